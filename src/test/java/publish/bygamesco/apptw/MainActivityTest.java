@@ -1,0 +1,24 @@
+package publish.bygamesco.apptw;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest
+{
+    @Test
+    public void loadsStartPage() throws Exception
+    {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        WebView view = (WebView) activity.findViewById(100);
+        assertEquals("file:///android_asset/www/index.html", shadowOf(view).getLastLoadedUrl());
+        activity.getAssets().open("www/index.html").close();
+    }
+}
